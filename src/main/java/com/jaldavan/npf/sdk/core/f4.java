@@ -1,0 +1,13 @@
+package com.jaldavan.npf.sdk.core;
+
+import android.app.Application;
+
+public final class f4 {
+    public static final f4 a_2 = new f4();
+
+    private Application application;
+
+    public void a(Application application) {
+        this.application = application;
+    }
+}

@@ -1,0 +1,9 @@
+package com.jaldavan.npf.sdk.core;
+
+import android.app.Activity;
+
+public class v2 extends e {
+    public v2(Activity activity) {
+        super(activity);
+    }
+}
