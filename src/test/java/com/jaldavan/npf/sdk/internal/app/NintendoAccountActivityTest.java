@@ -16,10 +16,9 @@ public class NintendoAccountActivityTest {
     @Test
     public void opensPageAndReturnsAnswer() {
         Uri page = Uri.parse("http://localhost/signin");
-        Intent intent = new Intent(Intent.ACTION_VIEW, page);
-        NintendoAccountActivity activity = Robolectric.buildActivity(NintendoAccountActivity.class, intent).setup().get();
+        NintendoAccountActivity activity = Robolectric.buildActivity(NintendoAccountActivity.class, new Intent(null, page)).setup().get();
         assertEquals(page, shadowOf(activity).getNextStartedActivity().getData());
-        Intent redirect = new Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/callback"));
+        Intent redirect = new Intent();
         activity.onNewIntent(redirect);
         assertEquals(redirect, shadowOf(activity).getResultIntent());
         activity.onActivityResult(343, 7, null);
