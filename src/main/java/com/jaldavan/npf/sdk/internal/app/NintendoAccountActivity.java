@@ -27,7 +27,7 @@ public class NintendoAccountActivity extends Activity {
         int oauthFlow = bundle != null ? bundle.getInt("requestCode") : 0;
         if (this.delegate == null) {
             // Runs before either delegate is constructed.
-            f4.a_2.a(getApplication());
+            f4.INSTANCE.a(getApplication());
             // Request code 343 selects the v2 delegate; every other code uses w2
             if (oauthFlow != 343) {
                 this.delegate = new w2(this);
