@@ -11,27 +11,27 @@ public abstract class e {
         this.activity = activity;
     }
 
-    public void a(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
             this.activity.startActivity(new Intent(Intent.ACTION_VIEW, this.activity.getIntent().getData()));
         }
     }
 
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         this.activity.setResult(resultCode, data);
         this.activity.finish();
     }
 
-    public void a(Intent intent) {
-        a(0, Activity.RESULT_OK, intent);
+    public void onNewIntent(Intent intent) {
+        onActivityResult(0, Activity.RESULT_OK, intent);
     }
 
     public void onResume() {
     }
 
-    public void b(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
     }
 
-    public void a() {
+    public void onDestroy() {
     }
 }

@@ -17,7 +17,7 @@ public class NintendoAccountActivity extends Activity {
      * having assigned it.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        this.delegate.a(requestCode, resultCode, data);
+        this.delegate.onActivityResult(requestCode, resultCode, data);
     }
     
     public void onCreate(Bundle savedInstanceState) {
@@ -36,18 +36,18 @@ public class NintendoAccountActivity extends Activity {
             }
         }
         // savedInstanceState is null on a fresh launch and is passed on unchanged.
-        this.delegate.a(savedInstanceState);
+        this.delegate.onCreate(savedInstanceState);
     }
     
     protected void onDestroy() {
         // The delegate is released before the superclass teardown.
-        this.delegate.a();
+        this.delegate.onDestroy();
         super.onDestroy();
     }
     
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        this.delegate.a(intent);
+        this.delegate.onNewIntent(intent);
     }
     
     public void onResume() {
@@ -57,6 +57,6 @@ public class NintendoAccountActivity extends Activity {
     
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        this.delegate.b(outState);
+        this.delegate.onSaveInstanceState(outState);
     }
 }
