@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.jaldavan.npf.sdk.core.e;
+import com.jaldavan.npf.sdk.core.Delegate;
 import com.jaldavan.npf.sdk.core.f4;
 import com.jaldavan.npf.sdk.core.v2;
 import com.jaldavan.npf.sdk.core.w2;
 
 public class NintendoAccountActivity extends Activity {
-    private e delegate;
+    private Delegate delegate;
     
     /**
      * This and the other callbacks use delegate without a null check, so they rely on onCreate

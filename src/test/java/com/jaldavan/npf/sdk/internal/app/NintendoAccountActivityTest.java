@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NintendoAccountActivityTest {
     @Test
     public void opensPageAndReturnsAnswer() {
-        Uri page = Uri.parse("http://localhost/signin");
+        Uri page = Uri.parse("http://localhost/");
         NintendoAccountActivity activity = Robolectric.buildActivity(NintendoAccountActivity.class, new Intent(null, page)).setup().get();
         assertEquals(page, shadowOf(activity).getNextStartedActivity().getData());
         Intent redirect = new Intent();

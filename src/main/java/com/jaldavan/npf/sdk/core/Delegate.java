@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-public abstract class e {
+public abstract class Delegate {
     private final Activity activity;
 
-    e(Activity activity) {
+    Delegate(Activity activity) {
         this.activity = activity;
     }
 
